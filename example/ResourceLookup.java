@@ -25,7 +25,7 @@ public class ResourceLookup {
 		}
 		StringBuilder ids = new StringBuilder("[");
 		for (int id : (int[]) value) {
-			ids.append(ids.length() > 1 ? ", " : "").append(String.format("0x%08x", id));
+			ids.append(ids.length() > 1 ? ", " : "").append(format(id));
 		}
 		return ids.append(']').toString();
 	}
