@@ -23,12 +23,13 @@ public class RTest {
 			for (Field field : type.getFields()) {
 				String where = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
+				int idTypeByte = (id >> 16) & 0xff;
 				assertEquals(where, 0x7f, id >>> 24);
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = idTypeByte;
 					assertTrue(where + ": type byte of another class", typeBytes.add(typeByte));
 				}
-				assertEquals(where, typeByte.intValue(), (id >> 16) & 0xff);
+				assertEquals(where, typeByte.intValue(), idTypeByte);
 				assertTrue(where + ": id repeats", ids.add(id));
 			}
 		}
